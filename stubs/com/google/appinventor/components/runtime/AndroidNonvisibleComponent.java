@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's base class of components that have no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) { this.form = form; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for App Inventor's component interface.
+package com.google.appinventor.components.runtime;
+
+public interface Component {}
