@@ -2,7 +2,5 @@
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent {
-  protected final Form form;
-
-  protected AndroidNonvisibleComponent(Form form) { this.form = form; }
+  protected AndroidNonvisibleComponent(Form form) {}
 }

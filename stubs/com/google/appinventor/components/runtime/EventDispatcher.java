@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.Log;
 
 public class EventDispatcher {
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  public static void dispatchEvent(Component component, String eventName, Object... args) {
     Log.i("EventDispatcher", eventName);
-    return true;
   }
 }
