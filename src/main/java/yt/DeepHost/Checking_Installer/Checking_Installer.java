@@ -59,10 +59,9 @@ public final class Checking_Installer extends AndroidNonvisibleComponent impleme
         installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
 
         // Report the installer source after a 2 second delay
-        Handler handler = new Handler();
         // A Handler with no Looper argument posts to the calling thread's looper, so the event
         // fires on that thread. Each call schedules its own event.
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (installer != null) {
