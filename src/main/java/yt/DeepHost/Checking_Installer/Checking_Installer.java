@@ -75,9 +75,7 @@ public final class Checking_Installer extends AndroidNonvisibleComponent impleme
                 } else {
                     // A null installer name, meaning no installer was recorded, is reported as an
                     // APK install.
-                    if (installer == null) {
-                        Install_From_APK();
-                    }
+                    Install_From_APK();
                 }
             }
         }, 2000);
